@@ -29,10 +29,11 @@ public class AppTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup().get();
-        assertEquals("tiktak", activity.getTitle().toString());
+        assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
         assertNull(activity.getActionBar());
-        assertEquals(11020000, app.getPackageManager().getApplicationInfo(app.getPackageName(),
-                PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
+        assertEquals(app.getResources().getInteger(R.integer.google_play_services_version),
+                app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA)
+                        .metaData.getInt("com.google.android.gms.version"));
     }
 
     @Test
